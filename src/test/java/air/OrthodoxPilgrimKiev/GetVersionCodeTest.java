@@ -1,0 +1,24 @@
+package air.OrthodoxPilgrimKiev;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	@Test
+	public void printsVersionAndLineSeparator() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[] { "ignored" });
+		} finally {
+			System.setOut(original);
+		}
+		assertEquals("2.4.0" + System.lineSeparator(), out.toString());
+	}
+
+}
